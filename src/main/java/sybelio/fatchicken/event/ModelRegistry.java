@@ -4,6 +4,8 @@ import sybelio.fatchicken.CommonMod;
 import sybelio.fatchicken.entity.render.chicken.FatChickenModel;
 import sybelio.fatchicken.entity.render.fish.FatFishModelLayer;
 import sybelio.fatchicken.entity.render.pig.FatPigModel;
+import sybelio.fatchicken.entity.render.pig.FatPigRenderer;
+import sybelio.fatchicken.registry.FatChickenEntities;
 
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -25,5 +27,10 @@ public class ModelRegistry {
         event.registerLayerDefinition(CommonMod.Models.CHICKEN, FatChickenModel::createBodyLayer);
         event.registerLayerDefinition(CommonMod.Models.PIG, FatPigModel::createBodyLayer);
         event.registerLayerDefinition(CommonMod.Models.FISH, FatFishModelLayer::createBodyLayer);
+    }
+
+    @SubscribeEvent
+    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerEntityRenderer(FatChickenEntities.FAT_PIG, FatPigRenderer::new);
     }
 }

@@ -1,0 +1,3 @@
+// Stand-in: EntityRenderState
+package net.minecraft;
+public class class_10017 {}

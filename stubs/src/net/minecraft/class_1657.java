@@ -1,0 +1,7 @@
+// Stand-in: Player
+package net.minecraft;
+public class class_1657 extends class_1309 {
+	public boolean mayBuild = true;
+	public class_1657(class_1937 world) {super(null, world);}
+	public boolean method_7343(class_2338 pos, class_2350 face, class_1799 stack) {return mayBuild;}
+}

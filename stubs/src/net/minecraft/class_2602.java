@@ -1,0 +1,3 @@
+// Stand-in: ClientPlayPacketListener
+package net.minecraft;
+public interface class_2602 {}

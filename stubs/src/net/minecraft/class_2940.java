@@ -1,0 +1,3 @@
+// Stand-in: TrackedData
+package net.minecraft;
+public class class_2940<T> {}

@@ -1,0 +1,3 @@
+// Stand-in: EntityTrackerEntry
+package net.minecraft;
+public class class_3231 {}

@@ -1,0 +1,3 @@
+// Stand-in: EntityDimensions
+package net.minecraft;
+public class class_4048 {}

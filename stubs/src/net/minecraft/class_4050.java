@@ -1,0 +1,3 @@
+// Stand-in: EntityPose
+package net.minecraft;
+public class class_4050 {}

@@ -1,0 +1,3 @@
+// Stand-in: ModelPart
+package net.minecraft;
+public class class_630 {}

@@ -1,0 +1,3 @@
+// Stand-in: FML
+package net.neoforged.api.distmarker;
+public enum Dist { CLIENT }
