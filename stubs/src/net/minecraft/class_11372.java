@@ -1,4 +1,4 @@
-// Stand-in: WriteView, readable as a ReadView
+// Stand-in: WriteView
 package net.minecraft;
 import com.mojang.serialization.Codec;
 public class class_11372 extends class_11368 {

@@ -1,4 +1,4 @@
-// Stand-in: EntityType; its builder gives the type with its id
+// Stand-in: EntityType
 package net.minecraft;
 import java.util.function.*;
 public record class_1299<T>(BiFunction<class_1299<T>, class_1937, T> factory, String id) {

@@ -10,7 +10,7 @@ public enum class_2350 {
 	public int method_10148() {return step(4);}
 	public int method_10164() {return step(0);}
 	public int method_10165() {return step(2);}
-	public int method_10161() { return new int[] {-1, -1, 2, 0, 1, 3}[ordinal()]; }
+	public int method_10161() {return new int[] {-1, -1, 2, 0, 1, 3}[ordinal()];}
 	public class_2351 method_10166() {return class_2351.values()[(ordinal() / 2 + 1) % 3];}
 	public class_2352 method_10171() {return class_2352.values()[1 - ordinal() % 2];}
 	public enum class_2351 {

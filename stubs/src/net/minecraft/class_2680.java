@@ -1,4 +1,4 @@
-// Stand-in: BlockState; air has no block
+// Stand-in: BlockState
 package net.minecraft;
 import java.util.List;
 public record class_2680(class_2248 block, Object value) {

@@ -1,4 +1,4 @@
-// Stand-in: Properties; a property is the list of its values
+// Stand-in: Properties
 package net.minecraft;
 import java.util.List;
 public interface class_2741 {

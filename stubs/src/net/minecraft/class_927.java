@@ -1,4 +1,4 @@
-// Stand-in: MobEntityRenderer; draws nothing
+// Stand-in: MobEntityRenderer
 package net.minecraft;
 public abstract class class_927<T, S, M> {
 	final float shadowRadius;

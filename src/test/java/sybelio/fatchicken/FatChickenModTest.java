@@ -66,11 +66,16 @@ class FatChickenModTest {
 		var packet = (class_2604) cloth.method_18002(null);
 		var copy = (TableCloth) packet.type().method_5883(new class_1937(true));
 		copy.method_31471(packet);
+		var player = new class_1657(world);
+		cloth.method_6889(world, player);
+		player.creative = true;
+		cloth.method_6889(world, player);
+		world.method_64395().put(class_1928.field_19393, false);
 		cloth.method_6889(world, null);
 		var drop = (class_1542) world.entities.get(0);
-		assertEquals(List.of(WEST, true, NEXT, WEST, 90F, cloth.method_5829(), CommonMod.Items.TABLE_CLOTH, new class_243(1, 64, 0), class_3417.field_14983, CommonMod.Items.TABLE_CLOTH),
+		assertEquals(List.of(WEST, true, NEXT, WEST, 90F, cloth.method_5829(), CommonMod.Items.TABLE_CLOTH, new class_243(1, 64, 0), class_3417.field_14983, CommonMod.Items.TABLE_CLOTH, 1),
 				List.of(loaded.method_5735(), loaded.method_5767(), loaded.method_59940(), copy.method_5735(), copy.method_36454(), copy.method_5829(),
-						drop.stack.item, drop.method_73189(), world.played.get(0), cloth.method_31480().item));
+						drop.stack.item, drop.method_73189(), world.played.get(0), cloth.method_31480().item, world.entities.size()));
 	}
 
 	@Test

@@ -9,7 +9,9 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1530;
 import net.minecraft.class_1542;
+import net.minecraft.class_1657;
 import net.minecraft.class_1799;
+import net.minecraft.class_1928;
 import net.minecraft.class_1937;
 import net.minecraft.class_2312;
 import net.minecraft.class_2338;
@@ -137,12 +139,15 @@ public class TableCloth extends class_1530 {
 	}
 
 	/**
-	 * Drops one TABLE_CLOTH item at the hung position, then plays the break sound.
+	 * Drops one TABLE_CLOTH item at the hung position unless broken in creative or drops are off,
+	 * then plays the break sound.
 	 */
 	public void method_6889(class_3218 serverLevel, @Nullable class_1297 entity) {
 		class_2338 pos = this.method_59940();
-		serverLevel.method_8649(
-				new class_1542(serverLevel, (double) pos.method_10263(), (double) pos.method_10264(), (double) pos.method_10260(), new class_1799(CommonMod.Items.TABLE_CLOTH)));
+		if (!(entity instanceof class_1657 player && player.method_7337()) && serverLevel.method_64395().method_8355(class_1928.field_19393)) {
+			serverLevel.method_8649(
+					new class_1542(serverLevel, (double) pos.method_10263(), (double) pos.method_10264(), (double) pos.method_10260(), new class_1799(CommonMod.Items.TABLE_CLOTH)));
+		}
 		this.method_5783(this.getBreakSound(), 1.0F, 1.0F);
 	}
 

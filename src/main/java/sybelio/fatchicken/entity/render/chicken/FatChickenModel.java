@@ -5,9 +5,7 @@ import net.minecraft.*;
 public class FatChickenModel {
     public static class_5607 createBodyLayer() {
         class_5609 meshdefinition = new class_5609();
-        meshdefinition.method_32111().method_32117("head", class_5606.method_32108().method_32097(-2, -6, -2, 4, 6, 3), class_5603.method_32090(0, 15, -4));
         meshdefinition.method_32111().method_32117("body", class_5606.method_32108().method_32101(0, 9).method_32098(-3, -4, -3, 6, 8, 6, class_5605.field_27715.method_32094(1.5F)), class_5603.method_32091(0, 16, 0, 1.5707964F, 0, 0));
-        meshdefinition.method_32111().method_32117("legs", class_5606.method_32108().method_32101(26, 0).method_32097(-3, 0, -2, 3, 5, 3).method_32097(0, 0, -2, 3, 5, 3), class_5603.method_32090(0, 19, 1));
         return class_5607.method_32110(meshdefinition, 64, 32);
     }
 }
