@@ -63,9 +63,9 @@ public class TableCloth extends class_1530 {
 		super.method_71770(direction);
 		if (direction.method_10166().method_10179()) {
 			this.method_36457(0.0F);
-			this.method_36456((float) (this.method_5735().method_10161() * 90));
+			this.method_36456(this.method_5735().method_10161() * 90);
 		} else {
-			this.method_36457((float) (-90 * direction.method_10171().method_10181()));
+			this.method_36457(-90 * direction.method_10171().method_10181());
 			this.method_36456(0.0F);
 		}
 
@@ -80,9 +80,9 @@ public class TableCloth extends class_1530 {
 		// 15/32: the centre moves from the block centre back towards the attached face. For a +1 x
 		// step, x = bx + 0.03125.
 		double scale = 0.46875;
-		double x = (double) this.field_51589.method_10263() + 0.5 - (double) this.method_5735().method_10148() * scale;
-		double y = (double) this.field_51589.method_10264() + 0.5 - (double) this.method_5735().method_10164() * scale;
-		double z = (double) this.field_51589.method_10260() + 0.5 - (double) this.method_5735().method_10165() * scale;
+		double x = this.field_51589.method_10263() + 0.5 - this.method_5735().method_10148() * scale;
+		double y = this.field_51589.method_10264() + 0.5 - this.method_5735().method_10164() * scale;
+		double z = this.field_51589.method_10260() + 0.5 - this.method_5735().method_10165() * scale;
 		this.method_23327(x, y, z);
 		double width = 16.0;
 		double height = 16.0;
@@ -111,7 +111,7 @@ public class TableCloth extends class_1530 {
 		} else {
 			// Each covered position must pass method_51367. Otherwise, with a horizontal facing,
 			// it must pass method_9999 and overlap no other cloth.
-			boolean flag = class_2338.method_29715(this.method_59941()).allMatch((pos) -> {
+			return class_2338.method_29715(this.method_59941()).allMatch((pos) -> {
 				class_2680 blockstate = this.method_73183().method_8320(pos);
 				boolean canPlace = this.method_5735().method_10166().method_10179()
 						&& class_2312.method_9999(blockstate) && this.method_73183()
@@ -119,8 +119,7 @@ public class TableCloth extends class_1530 {
 										(entity) -> entity.method_5864().equals(FatChickenEntities.CLOTHTYPE))
 								.isEmpty();
 				return blockstate.method_51367() || canPlace;
-			});
-			return flag && this.method_74095(false);
+			}) && this.method_74095(false);
 		}
 	}
 
@@ -146,7 +145,7 @@ public class TableCloth extends class_1530 {
 		class_2338 pos = this.method_59940();
 		if (!(entity instanceof class_1657 player && player.method_7337()) && serverLevel.method_64395().method_8355(class_1928.field_19393)) {
 			serverLevel.method_8649(
-					new class_1542(serverLevel, (double) pos.method_10263(), (double) pos.method_10264(), (double) pos.method_10260(), new class_1799(CommonMod.Items.TABLE_CLOTH)));
+					new class_1542(serverLevel, pos.method_10263(), pos.method_10264(), pos.method_10260(), new class_1799(CommonMod.Items.TABLE_CLOTH)));
 		}
 		this.method_5783(this.getBreakSound(), 1.0F, 1.0F);
 	}

@@ -29,11 +29,10 @@ public class FatPigRenderer extends class_927<FatPig, FatPigRenderer.FatPigRende
     }
 
     /**
-     * The cast goes through Object so that it compiles. A state that is not a class_10042 throws
-     * ClassCastException here.
+     * A state that is not a class_10042 throws ClassCastException here.
      */
     protected float method_55831(class_10017 state) {
-        return super.method_55832((class_10042) ((Object) state));
+        return super.method_55832((class_10042) state);
     }
 
     public static class FatPigRenderState extends class_10053 {}
