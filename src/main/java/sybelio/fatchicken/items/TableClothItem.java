@@ -22,19 +22,19 @@ public class TableClothItem extends class_1792 {
 
     @NotNull
     public class_1269 method_7884(class_1838 context) {
-        class_2338 blockpos = context.method_8037();
+        class_2338 clickedPos = context.method_8037();
         class_2350 direction = context.method_8038();
         // The cloth goes in the block next to the clicked face, not in the clicked block.
-        class_2338 blockpos1 = blockpos.method_10093(direction);
+        class_2338 placePos = clickedPos.method_10093(direction);
         class_1657 player = context.method_8036();
         class_1799 itemstack = context.method_8041();
         // With no player, this placement check is skipped.
-        if (player != null && !canPlaceAt(player, direction, itemstack, blockpos1)) {
+        if (player != null && !canPlaceAt(player, direction, itemstack, placePos)) {
             return class_1269.field_5814;
 
         } else {
             class_1937 level = context.method_8045();
-            TableCloth clothEntity = new TableCloth(level, blockpos1, direction);
+            TableCloth clothEntity = new TableCloth(level, placePos, direction);
             // This runs before method_6888, so that check sees whatever the stack applied.
             class_1299.method_48009(level, itemstack, player).accept(clothEntity);
             if (clothEntity.method_6888()) {
